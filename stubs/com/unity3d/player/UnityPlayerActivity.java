@@ -1,0 +1,7 @@
+// Stand-in for Unity's player activity: the Unity engine is not rebuilt here.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
